@@ -1,0 +1,4 @@
+package com.pelnelio.yingsu.Utils;
+
+public class HttpUtils {
+}

@@ -1,0 +1,5 @@
+package com.pelnelio.yingsu.Utils;
+
+public class PriceDecorators {
+    private static final String TAG = "PriceDecorators";
+}

@@ -1,0 +1,10 @@
+package com.pelnelio.yingsu.http;
+
+/**
+* @Package com.pelnelio.yingsu.http
+* @desc:RequestPostModel
+*/
+public interface RequestPostModel {
+
+
+}

@@ -1,0 +1,7 @@
+package com.pelnelio.yingsu.service;
+
+/**
+* @Package com.pelnelio.yingsu.service
+*/
+public class BaseBean {
+}
