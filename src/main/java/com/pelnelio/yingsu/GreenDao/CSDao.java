@@ -54,6 +54,9 @@ public class CSDao {
 
     private static SQLiteDatabase db() {
         if (helper == null || helper.context != MyApplication.application) {
+            if (helper != null) {
+                helper.close();
+            }
             helper = new Helper(MyApplication.application);
         }
         return helper.getWritableDatabase();
