@@ -69,6 +69,7 @@ public class ShiftExchangeActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.shift_exchange_back:
                 finish();
+                break;
             case R.id.shift_exchange_jb_re:
                 shiftExchangeJb.setTextColor(Color.parseColor("#e02AB1E3"));
                 shiftExchangeRj.setTextColor(Color.parseColor("#31363b"));

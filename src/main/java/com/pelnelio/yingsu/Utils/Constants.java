@@ -5,8 +5,8 @@ public class Constants {
     /**
      * Base
      */
-    public static final String BASEURL = "http://app-server.example/api";
-    public static final String IMAGEURL="http://app-server.example";
+    public static final String BASEURL = "https://app-server.example/api";
+    public static final String IMAGEURL="https://app-server.example";
 
     /**
      * 发送验证码
@@ -142,7 +142,7 @@ public class Constants {
     /**
      * 验证邮箱
      */
-    public static final String CHAECK_EMAIL = "^[A-Za-z0-9][\\w\\._]*[1-zA-Z0-9]+@[A-Za-z0-9-_]+\\.([A-Za-z]{2,4})";
+    public static final String CHAECK_EMAIL = "^[A-Za-z0-9][\\w\\._]*[a-zA-Z0-9]+@[A-Za-z0-9-_]+\\.([A-Za-z]{2,4})";
 
     /**
      * 验证密码
