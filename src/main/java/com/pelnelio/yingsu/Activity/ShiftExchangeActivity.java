@@ -59,12 +59,8 @@ public class ShiftExchangeActivity extends BaseActivity {
         shiftExchangeViewPage.setCurrentItem(0);
     }
 
-    /**
-     * The ids are listed as raw numbers, so they must be kept in step with the R.id cases in the
-     * switch below.
-     */
-    @OnClick({2131231697, 2131231699, 2131231702,
-            2131231080, 2131231094, 2131231148, 2131231149})
+    @OnClick({R.id.shift_exchange_back, R.id.shift_exchange_jb_re, R.id.shift_exchange_rj_re,
+            R.id.index_account, R.id.index_common, R.id.index_set, R.id.index_shop})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.shift_exchange_back:
