@@ -14,7 +14,7 @@ public class ToastUtil {
         Toast toast = new Toast(MyApplication.application);
         toast.setDuration(Toast.LENGTH_SHORT);
         View inflate = View.inflate(MyApplication.application, R.layout.toast_custom, null);
-        TextView tvPrompt = (TextView) inflate.findViewById(R.id.tv_msg);
+        TextView tvPrompt = inflate.findViewById(R.id.tv_msg);
         tvPrompt.setText(str);
         toast.setView(inflate);
         toast.setGravity(Gravity.CENTER, 0, 0);

@@ -50,9 +50,9 @@ public class CashierSetOneView extends LinearLayout implements CashierSetCfAdapt
     private void initView() {
         cashier_set_shop_manage = findViewById(R.id.cashier_set_shop_manage);
         cashier_set_grid = findViewById(R.id.cashier_set_grid);
-        cashier_set_type_one = (LinearLayout) findViewById(R.id.cashier_set_type_one);
-        cashier_set_type_two = (LinearLayout) findViewById(R.id.cashier_set_type_two);
-        cashier_set_classify = (LinearLayout) findViewById(R.id.cashier_set_classify);
+        cashier_set_type_one = findViewById(R.id.cashier_set_type_one);
+        cashier_set_type_two = findViewById(R.id.cashier_set_type_two);
+        cashier_set_classify = findViewById(R.id.cashier_set_classify);
         cashier_set_type_iv_one = findViewById(R.id.cashier_set_type_iv_one);
         cashier_set_type_iv_two = findViewById(R.id.cashier_set_type_iv_two);
 
@@ -140,10 +140,10 @@ public class CashierSetOneView extends LinearLayout implements CashierSetCfAdapt
         p.width = (int) (d.getWidth() * 0.3);
         dialog.getWindow().setAttributes(p);     //设置生效
 
-        ListView add_shop_listView = (ListView) signView.findViewById(R.id.add_shop_listView);
-        TextView select_hd_shop_cancel = (TextView) signView.findViewById(R.id.select_hd_shop_cancel);
-        TextView select_hd_shop_confirm = (TextView) signView.findViewById(R.id.select_hd_shop_confirm);
-        TextView view = (TextView) signView.findViewById(R.id.select_hd_shop_name);
+        ListView add_shop_listView = signView.findViewById(R.id.add_shop_listView);
+        TextView select_hd_shop_cancel = signView.findViewById(R.id.select_hd_shop_cancel);
+        TextView select_hd_shop_confirm = signView.findViewById(R.id.select_hd_shop_confirm);
+        TextView view = signView.findViewById(R.id.select_hd_shop_name);
         SelectShopAdapter selectShopAdapter = new SelectShopAdapter(4, nameList);
         add_shop_listView.setAdapter(selectShopAdapter);
 
@@ -187,10 +187,10 @@ public class CashierSetOneView extends LinearLayout implements CashierSetCfAdapt
         p.width = (int) (d.getWidth() * 0.25);
         dialog.getWindow().setAttributes(p);     //设置生效
 
-        TextView member_freeze_title = (TextView) signView.findViewById(R.id.member_freeze_title);
-        TextView member_freeze_cancel = (TextView) signView.findViewById(R.id.member_freeze_cancel);
-        TextView member_freeze_context = (TextView) signView.findViewById(R.id.member_freeze_context);
-        TextView member_freeze_confirm = (TextView) signView.findViewById(R.id.member_freeze_confirm);
+        TextView member_freeze_title = signView.findViewById(R.id.member_freeze_title);
+        TextView member_freeze_cancel = signView.findViewById(R.id.member_freeze_cancel);
+        TextView member_freeze_context = signView.findViewById(R.id.member_freeze_context);
+        TextView member_freeze_confirm = signView.findViewById(R.id.member_freeze_confirm);
         member_freeze_title.setVisibility(View.VISIBLE);
         member_freeze_title.setText("确认删除该分类？");
         member_freeze_context.setText("删除后，该分类将不再展示在首菜单点选区域。");
